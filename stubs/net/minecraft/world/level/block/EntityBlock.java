@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EntityBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface EntityBlock {
+	net.minecraft.world.level.block.entity.BlockEntity m_142194_(net.minecraft.core.BlockPos pos, BlockState state);
+}

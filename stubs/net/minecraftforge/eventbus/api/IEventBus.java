@@ -1,0 +1,4 @@
+// Stand-in for Forge's IEventBus: it does nothing.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {}
