@@ -19,8 +19,9 @@ public class NvideoMod {
 	private static int serverTicks;
 
 	public NvideoMod() {
-		NvideoModBlocks.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
-		NvideoModBlockEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		NvideoModBlocks.REGISTRY.register(bus);
+		NvideoModBlockEntities.REGISTRY.register(bus);
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
