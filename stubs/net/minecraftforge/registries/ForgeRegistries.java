@@ -15,6 +15,6 @@ public class ForgeRegistries {
 			return value;
 		}
 		public V getValue(ResourceLocation key) { return getOrDefault(key, this == BLOCKS ? (V) Blocks.f_50016_ : null); }
-		public ResourceLocation getKey(V value) { return entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().get().getKey(); }
+		public ResourceLocation getKey(V value) { return keySet().stream().filter(key -> get(key) == value).findAny().get(); }
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ReaderGetDelimProcedure {
-	/** Moves the head on, storing the first data cell's block name, the tape's end, as blockDelim. */
+	/** Moves the head on, storing the first data cell's block, the tape's end, as blockDelim. */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		CompoundTag tags = ReaderMoveHeadProcedure.execute(world, x, y, z);
 		Direction dataDir = ConvertStringToDirProcedure.execute(tags.m_128461_("moveDir")).m_175364_(Direction.Axis.Y);

@@ -7,7 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 public class ReaderStoreNumberProcedure {
-	/** Moves the head on, storing as tag base plus 2^(i-1) for each data cell i that holds white wool. */
 	public static void execute(LevelAccessor world, double x, double y, double z, String tag, double base) {
 		CompoundTag tags = ReaderMoveHeadProcedure.execute(world, x, y, z);
 		Direction dataDir = ConvertStringToDirProcedure.execute(tags.m_128461_("moveDir")).m_175364_(Direction.Axis.Y);

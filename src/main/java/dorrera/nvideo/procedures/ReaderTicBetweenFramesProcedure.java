@@ -3,7 +3,6 @@ package dorrera.nvideo.procedures;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ReaderTicBetweenFramesProcedure {
-	/** Stores the number beside the head as ticBetweenFrames and moves on. */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		ReaderStoreNumberProcedure.execute(world, x, y, z, "ticBetweenFrames", 0);
 	}

@@ -5,5 +5,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	public BlockEntityType(java.util.function.BiFunction<BlockPos, BlockState, T> factory, java.util.Set<net.minecraft.world.level.block.Block> blocks, Object dataType) {}
+	public BlockEntityType(java.util.function.BiFunction<BlockPos, BlockState, T> factory, java.util.Set<?> blocks, Object dataType) {}
 }
