@@ -20,13 +20,14 @@ public class ReaderHeadTest {
 		return printed.toString();
 	}
 
-	@Test
+	@Test(timeout = 9000)
 	public void hitPlaysFramesThenHeadReturnsAfterRevertTime() throws Exception {
 		assertTrue(play("stubs/world.txt", "40").endsWith("\n1 21 2 -1 minecraft:white_wool\n1 21 3 -1 minecraft:white_wool\n5 21 2 -1 minecraft:air\n"
 				+ "5 21 3 -1 minecraft:air\n5 21 4 -2 minecraft:white_wool\n40 7 0 0 minecraft:air\n40 0 0 0 nvideo:reader_head\n"));
 		System.setProperty("readerHeadRevertTime", "1");
 		assertTrue(play("stubs/world.txt", "20").endsWith("\n20 0 0 0 nvideo:reader_head\n"));
 		System.clearProperty("readerHeadRevertTime");
+		assertTrue(play("src/test/resources/faultyTapes.txt", "40").endsWith("\n0 5 0 5 nvideo:reader_head\n40 261 0 0 minecraft:air\n40 0 0 0 nvideo:reader_head\n"));
 	}
 
 	@Test

@@ -19,10 +19,10 @@ import dorrera.nvideo.init.NvideoModGameRules;
 public class ReaderStartProcedure {
 	/**
 	 * Starts the head beside a matching neighbour, reads the header cells in fixed order, then
-	 * reads frames until the delimiter block appears.
+	 * reads up to 256 frames until the delimiter block appears.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Direction saveThis = Direction.NORTH;
+		Direction saveThis = null;
 		String delim = "";
 		double NewX = 0;
 		double NewZ = 0;
@@ -53,6 +53,8 @@ public class ReaderStartProcedure {
 				break;
 			}
 		}
+		if (saveThis == null)
+			return;
 		// Header cells are consecutive steps along saveThis: corner, frame position, ticks between
 		// frames, delimiter, then blockDelim. This order must match the built layout.
 		ReaderGetLBCornerProcedure.execute(world, NewX, y, NewZ);
@@ -75,9 +77,9 @@ public class ReaderStartProcedure {
 				return "";
 			}
 		}.getValue(world, new BlockPos(NewX, y, NewZ), "blockDelim");
-		// Stops when the side cell matches the block named by blockDelim. Index counts frames from
-		// 0. The name is lowercased because resource locations must be lowercase.
-		while (!(world.m_8055_(new BlockPos(NewX + saveThis.m_175364_(Direction.Axis.Y).m_122429_(), y, NewZ + saveThis.m_175364_(Direction.Axis.Y).m_122431_())).m_60734_() == ForgeRegistries.BLOCKS
+		// Stops when the side cell matches the block named by blockDelim, or after 256 frames. Index
+		// counts frames from 0. The name is lowercased because resource locations must be lowercase.
+		while (Index < 256 && !(world.m_8055_(new BlockPos(NewX + saveThis.m_175364_(Direction.Axis.Y).m_122429_(), y, NewZ + saveThis.m_175364_(Direction.Axis.Y).m_122431_())).m_60734_() == ForgeRegistries.BLOCKS
 				.getValue(new ResourceLocation(delim.toLowerCase(Locale.ENGLISH))))) {
 			ReaderReadFrameProcedure.execute(world, NewX, y, NewZ, Index);
 			NewX = NewX + saveThis.m_122429_();
