@@ -16,7 +16,6 @@ public class ReaderGetLBCornerProcedure {
 	 * and stores the direction and screen origin on the new head.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState ReaderHead = Blocks.f_50016_.m_49966_();
 		String ReaderDirStr = "";
 		Direction ReaderDir = Direction.NORTH;
 		Direction DataDir = Direction.NORTH;
@@ -27,7 +26,6 @@ public class ReaderGetLBCornerProcedure {
 		double Index = 0;
 		double ScreenX = 0;
 		double ScreenZ = 0;
-		ReaderHead = world.m_8055_(new BlockPos(x, y, z));
 		ReaderDirStr = new Object() {
 			public String getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
@@ -45,7 +43,7 @@ public class ReaderGetLBCornerProcedure {
 		Index = 1;
 		// Cell i (1 to 8) along DataDir adds 2^(i-1). For example, cells 1 and 3 set give 5, so
 		// the range is 0 to 255.
-		for (int index0 = 0; index0 < (int) 8; index0++) {
+		for (int index0 = 0; index0 < 8; index0++) {
 			if (world.m_8055_(new BlockPos(x + DataDir.m_122429_() * Index, y, z + DataDir.m_122431_() * Index)).m_60734_() == Blocks.f_50041_) {
 				ScreenX = ScreenX + Math.pow(2, Index - 1);
 			}
@@ -53,7 +51,7 @@ public class ReaderGetLBCornerProcedure {
 		}
 		Index = 1;
 		// The same layout one block higher gives ScreenZ.
-		for (int index1 = 0; index1 < (int) 8; index1++) {
+		for (int index1 = 0; index1 < 8; index1++) {
 			if (world.m_8055_(new BlockPos(x + DataDir.m_122429_() * Index, y + 1, z + DataDir.m_122431_() * Index)).m_60734_() == Blocks.f_50041_) {
 				ScreenZ = ScreenZ + Math.pow(2, Index - 1);
 			}
