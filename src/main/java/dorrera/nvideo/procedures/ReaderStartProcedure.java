@@ -22,7 +22,7 @@ public class ReaderStartProcedure {
 	 * reads up to 256 frames until the delimiter block appears.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Direction saveThis = null;
+		Direction moveDir = null;
 		String delim = "";
 		double NewX = 0;
 		double NewZ = 0;
@@ -49,26 +49,26 @@ public class ReaderStartProcedure {
 					if (world instanceof Level _level)
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
-				saveThis = directioniterator.m_175362_(Direction.Axis.Y);
+				moveDir = directioniterator.m_175362_(Direction.Axis.Y);
 				break;
 			}
 		}
-		if (saveThis == null)
+		if (moveDir == null)
 			return;
-		// Header cells are consecutive steps along saveThis: corner, frame position, ticks between
+		// Header cells are consecutive steps along moveDir: corner, frame position, ticks between
 		// frames, delimiter, then blockDelim. This order must match the built layout.
 		ReaderGetLBCornerProcedure.execute(world, NewX, y, NewZ);
-		NewX = NewX + saveThis.m_122429_();
-		NewZ = NewZ + saveThis.m_122431_();
+		NewX = NewX + moveDir.m_122429_();
+		NewZ = NewZ + moveDir.m_122431_();
 		ReaderFramePosProcedure.execute(world, NewX, y, NewZ);
-		NewX = NewX + saveThis.m_122429_();
-		NewZ = NewZ + saveThis.m_122431_();
+		NewX = NewX + moveDir.m_122429_();
+		NewZ = NewZ + moveDir.m_122431_();
 		ReaderTicBetweenFramesProcedure.execute(world, NewX, y, NewZ);
-		NewX = NewX + saveThis.m_122429_();
-		NewZ = NewZ + saveThis.m_122431_();
+		NewX = NewX + moveDir.m_122429_();
+		NewZ = NewZ + moveDir.m_122431_();
 		ReaderGetDelimProcedure.execute(world, NewX, y, NewZ);
-		NewX = NewX + saveThis.m_122429_();
-		NewZ = NewZ + saveThis.m_122431_();
+		NewX = NewX + moveDir.m_122429_();
+		NewZ = NewZ + moveDir.m_122431_();
 		delim = new Object() {
 			public String getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
@@ -79,11 +79,11 @@ public class ReaderStartProcedure {
 		}.getValue(world, new BlockPos(NewX, y, NewZ), "blockDelim");
 		// Stops when the side cell matches the block named by blockDelim, or after 256 frames. Index
 		// counts frames from 0. The name is lowercased because resource locations must be lowercase.
-		while (Index < 256 && !(world.m_8055_(new BlockPos(NewX + saveThis.m_175364_(Direction.Axis.Y).m_122429_(), y, NewZ + saveThis.m_175364_(Direction.Axis.Y).m_122431_())).m_60734_() == ForgeRegistries.BLOCKS
+		while (Index < 256 && !(world.m_8055_(new BlockPos(NewX + moveDir.m_175364_(Direction.Axis.Y).m_122429_(), y, NewZ + moveDir.m_175364_(Direction.Axis.Y).m_122431_())).m_60734_() == ForgeRegistries.BLOCKS
 				.getValue(new ResourceLocation(delim.toLowerCase(Locale.ENGLISH))))) {
 			ReaderReadFrameProcedure.execute(world, NewX, y, NewZ, Index);
-			NewX = NewX + saveThis.m_122429_();
-			NewZ = NewZ + saveThis.m_122431_();
+			NewX = NewX + moveDir.m_122429_();
+			NewZ = NewZ + moveDir.m_122431_();
 			Index = Index + 1;
 		}
 		// Effectively final copies are needed for the lambda.
