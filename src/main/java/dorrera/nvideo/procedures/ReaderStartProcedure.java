@@ -27,10 +27,6 @@ public class ReaderStartProcedure {
 		double NewX = 0;
 		double NewZ = 0;
 		double Index = 0;
-		double BeginX = 0;
-		double BeginZ = 0;
-		BeginX = x;
-		BeginZ = z;
 		// Only the first matching direction in HORIZONTAL order is used, because of the break.
 		for (Direction directioniterator : Direction.Plane.HORIZONTAL) {
 			if (world.m_8055_(new BlockPos(x + directioniterator.m_122429_(), y, z + directioniterator.m_122431_())).m_60734_() == Blocks.f_50109_) {
@@ -89,13 +85,11 @@ public class ReaderStartProcedure {
 		// Effectively final copies are needed for the lambda.
 		double FNewX = NewX;
 		double FNewZ = NewZ;
-		double FBeginX = BeginX;
-		double FBeginZ = BeginZ;
 		// After this delay, the last reached position is cleared and a head is placed back at the
 		// start position.
 		NvideoMod.queueServerWork(20 * world.m_6106_().m_5470_().m_46215_(NvideoModGameRules.READER_HEAD_REVERT_TIME), () -> {
 			world.m_7731_(new BlockPos(FNewX, y, FNewZ), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(FBeginX, y, FBeginZ), NvideoModBlocks.READER_HEAD.get().m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), NvideoModBlocks.READER_HEAD.get().m_49966_(), 3);
 		});
 	}
 }
